@@ -1,0 +1,29 @@
+package net.mcreator.minecraftultimate.procedures;
+
+import java.util.Map;
+
+import net.mcreator.minecraftultimate.MinecraftultimateMod;
+import net.mcreator.minecraftultimate.item.CorruptedSoulItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class GivecorruptedsoulCommandExecutedProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A key mapped to null returns silently; only a missing key is logged.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MinecraftultimateMod.LOGGER.warn("Failed to load dependency entity for procedure GivecorruptedsoulCommandExecuted!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Non-player entities get nothing and no message.
+		if ((entity instanceof PlayerEntity)) {
+			ItemStack _setstack = new ItemStack(CorruptedSoulItem.block);
+			// Exactly one item per call.
+			_setstack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+		}
+	}
+}
