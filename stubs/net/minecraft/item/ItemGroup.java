@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ItemGroup.
+package net.minecraft.item;
+
+public enum ItemGroup {
+	field_78026_f, field_78040_i
+}
