@@ -1,7 +1,5 @@
 package net.mcreator.minecraftultimate.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.minecraftultimate.MinecraftultimateModElements;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -22,7 +20,7 @@ public class DaladasItem extends MinecraftultimateModElements.ModElement {
     public void initElements() {
 
         // The disc is built only when the supplier runs.
-        elements.items.add((Supplier<Item>) () -> new MusicDiscItemCustom());
+        elements.items.add(() -> new MusicDiscItemCustom());
 
     }
 

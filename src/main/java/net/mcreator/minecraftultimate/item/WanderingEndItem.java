@@ -1,7 +1,5 @@
 package net.mcreator.minecraftultimate.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.minecraftultimate.MinecraftultimateModElements;
 import net.minecraft.item.Item;
 import net.minecraft.item.MusicDiscItem;
@@ -20,7 +18,7 @@ public class WanderingEndItem extends MinecraftultimateModElements.ModElement {
     @Override
     public void initElements() {
 
-        elements.items.add((Supplier<Item>) () -> new MusicDiscItemCustom());
+        elements.items.add(() -> new MusicDiscItemCustom());
 
     }
 
