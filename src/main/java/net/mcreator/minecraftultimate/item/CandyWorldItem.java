@@ -30,9 +30,6 @@ public class CandyWorldItem extends Item {
         if (!player.func_175151_a(pos, context.func_196000_l(), itemstack))
             return ActionResultType.FAIL;
 
-        double x = pos.func_177958_n();
-        double y = pos.func_177956_o();
-        double z = pos.func_177952_p();
         boolean used = false;
 
         // Opens a portal on the clicked face if that space is empty
